@@ -75,7 +75,7 @@ class alignment__init
  }
 
  public static
- void load()
+ void load() throws Exception
  {
   ( (IFn)(Object)inNsVar.getRawRoot() ).invoke(namespaceSymbol);
   ( (IFn)(Object)(new alignment$loading__4910__auto__()) ).invoke();

@@ -118,7 +118,7 @@ throw rethrow(tx);
  * Binds the namespace's vars in the order they appear in rect.clj. A later binding of the same var
  * replaces an earlier one.
  */
-public static void load() {
+public static void load() throws Exception {
 ((IFn) inNsVar.getRawRoot()).invoke(rectNamespace);
 ((IFn) ((AFn) new rect$loading__4910__auto__())).invoke();
 // The transaction runs for every namespace except clojure.core. Both sides are interned symbols,

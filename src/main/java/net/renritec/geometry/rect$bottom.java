@@ -1,0 +1,19 @@
+package net.renritec.geometry;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** bottom: the strip of the rect i high along the bottom edge. */
+public class rect$bottom extends AFunction {
+    public static final Var transformVar = (Var) RT.var("net.renritec.geometry.rect", "transform");
+    public static final Var bottomVar = (Var) RT.var("net.renritec.geometry.alignment", "bottom");
+    public static final Var sameVar = (Var) RT.var("net.renritec.geometry.rect", "same");
+    public static final Var exactlyVar = (Var) RT.var("net.renritec.geometry.rect", "exactly");
+
+    public Object invoke(Object rect, Object i) {
+        return ((IFn) transformVar.getRawRoot()).invoke(rect, bottomVar.getRawRoot(),
+                sameVar.getRawRoot(), ((IFn) exactlyVar.getRawRoot()).invoke(i));
+    }
+}

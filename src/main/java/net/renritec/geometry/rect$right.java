@@ -1,0 +1,19 @@
+package net.renritec.geometry;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** right: the strip of the rect i wide along the right edge. */
+public class rect$right extends AFunction {
+    public static final Var transformVar = (Var) RT.var("net.renritec.geometry.rect", "transform");
+    public static final Var rightVar = (Var) RT.var("net.renritec.geometry.alignment", "right");
+    public static final Var sameVar = (Var) RT.var("net.renritec.geometry.rect", "same");
+    public static final Var exactlyVar = (Var) RT.var("net.renritec.geometry.rect", "exactly");
+
+    public Object invoke(Object rect, Object i) {
+        return ((IFn) transformVar.getRawRoot()).invoke(rect, rightVar.getRawRoot(),
+                ((IFn) exactlyVar.getRawRoot()).invoke(i), sameVar.getRawRoot());
+    }
+}
