@@ -181,8 +181,8 @@ topLeftVar.bindRoot(new rect$top_left());
 }
 
 /**
- * Builds the interned vars, keywords and metadata maps that load uses. Each metadata map repeats
- * its own literals, so the separate line and arglist fields do not feed into it.
+ * Builds the interned vars, keywords and metadata maps that load uses. Each metadata map is made
+ * from the key, arglist and line fields set before it.
  */
 public static void initConstants() {
 // in-ns is looked up through RT.var so it refers to the clojure.core var itself, not to a copy of
@@ -200,32 +200,32 @@ fromTopLeftLine = (6);
 arglistsKey = (Keyword) RT.keyword(null, "arglists");
 // from-top-left takes either four arguments x y w h, or an [x y] vector followed by w and h.
 fromTopLeftArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "w"), Symbol.intern(null, "h")), RT.vector(RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "y")), Symbol.intern(null, "w"), Symbol.intern(null, "h"))));
-fromTopLeftMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "w"), Symbol.intern(null, "h")), RT.vector(RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "y")), Symbol.intern(null, "w"), Symbol.intern(null, "h")))), RT.keyword(null, "column"), (1), RT.keyword(null, "line"), (6), RT.keyword(null, "file"), "net/renritec/geometry/rect.clj");
+fromTopLeftMeta = (AFn) RT.map(arglistsKey, fromTopLeftArglists, columnKey, columnValue, lineKey, fromTopLeftLine, fileKey, "net/renritec/geometry/rect.clj");
 fromCenterVar = (Var) RT.var("net.renritec.geometry.rect","from-center");
 fromCenterLine = (10);
 // from-center uses the same two shapes as from-top-left, with a center point cx cy in place of the
 // corner.
 fromCenterArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "cx"), Symbol.intern(null, "cy"), Symbol.intern(null, "w"), Symbol.intern(null, "h")), RT.vector(RT.vector(Symbol.intern(null, "cx"), Symbol.intern(null, "cy")), Symbol.intern(null, "w"), Symbol.intern(null, "h"))));
-fromCenterMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "cx"), Symbol.intern(null, "cy"), Symbol.intern(null, "w"), Symbol.intern(null, "h")), RT.vector(RT.vector(Symbol.intern(null, "cx"), Symbol.intern(null, "cy")), Symbol.intern(null, "w"), Symbol.intern(null, "h")))), RT.keyword(null, "column"), (1), RT.keyword(null, "line"), (10), RT.keyword(null, "file"), "net/renritec/geometry/rect.clj");
+fromCenterMeta = (AFn) RT.map(arglistsKey, fromCenterArglists, columnKey, columnValue, lineKey, fromCenterLine, fileKey, "net/renritec/geometry/rect.clj");
 ofSizeVar = (Var) RT.var("net.renritec.geometry.rect","of-size");
 ofSizeLine = (14);
 ofSizeArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "w"), Symbol.intern(null, "h"))));
-ofSizeMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "w"), Symbol.intern(null, "h")))), RT.keyword(null, "column"), (1), RT.keyword(null, "line"), (14), RT.keyword(null, "file"), "net/renritec/geometry/rect.clj");
+ofSizeMeta = (AFn) RT.map(arglistsKey, ofSizeArglists, columnKey, columnValue, lineKey, ofSizeLine, fileKey, "net/renritec/geometry/rect.clj");
 insetVar = (Var) RT.var("net.renritec.geometry.rect","inset");
 insetLine = (19);
 insetArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "i"))));
 privateKey = (Keyword) RT.keyword(null, "private");
 // The private flag here marks the first inset as private. It applies only until inset is rebound
 // in load.
-insetMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "i")))), RT.keyword(null, "column"), (1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), (19), RT.keyword(null, "file"), "net/renritec/geometry/rect.clj");
+insetMeta = (AFn) RT.map(arglistsKey, insetArglists, columnKey, columnValue, privateKey, Boolean.TRUE, lineKey, insetLine, fileKey, "net/renritec/geometry/rect.clj");
 outsetVar = (Var) RT.var("net.renritec.geometry.rect","outset");
 outsetLine = (20);
 outsetArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "i"))));
-outsetMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "i")))), RT.keyword(null, "column"), (1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), (20), RT.keyword(null, "file"), "net/renritec/geometry/rect.clj");
+outsetMeta = (AFn) RT.map(arglistsKey, outsetArglists, columnKey, columnValue, privateKey, Boolean.TRUE, lineKey, outsetLine, fileKey, "net/renritec/geometry/rect.clj");
 sameVar = (Var) RT.var("net.renritec.geometry.rect","same");
 sameLine = (21);
 // same has no arglists entry because it holds a value, not a function.
-sameMeta = (AFn) RT.map(RT.keyword(null, "column"), (1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), (21), RT.keyword(null, "file"), "net/renritec/geometry/rect.clj");
+sameMeta = (AFn) RT.map(columnKey, columnValue, privateKey, Boolean.TRUE, lineKey, sameLine, fileKey, "net/renritec/geometry/rect.clj");
 // These are Longs, matching the type Clojure reads integer literals as. The vector built from them
 // is therefore [1 0] of Longs.
 one = 1L;
@@ -234,47 +234,47 @@ sameValue = (AFn) RT.vector(one, zero);
 exactlyVar = (Var) RT.var("net.renritec.geometry.rect","exactly");
 exactlyLine = (22);
 exactlyArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "i"))));
-exactlyMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "i")))), RT.keyword(null, "column"), (1), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), (22), RT.keyword(null, "file"), "net/renritec/geometry/rect.clj");
+exactlyMeta = (AFn) RT.map(arglistsKey, exactlyArglists, columnKey, columnValue, privateKey, Boolean.TRUE, lineKey, exactlyLine, fileKey, "net/renritec/geometry/rect.clj");
 transformVar = (Var) RT.var("net.renritec.geometry.rect","transform");
 transformLine = (24);
 // transform takes a rect vector [x y w h], an anchor [ax ay], and two pairs [wm wk] and [hm hk]
 // for width and height.
 transformArglists = PersistentList.create(Arrays.asList(RT.vector(RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "w"), Symbol.intern(null, "h")), RT.vector(Symbol.intern(null, "ax"), Symbol.intern(null, "ay")), RT.vector(Symbol.intern(null, "wm"), Symbol.intern(null, "wk")), RT.vector(Symbol.intern(null, "hm"), Symbol.intern(null, "hk")))));
-transformMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "w"), Symbol.intern(null, "h")), RT.vector(Symbol.intern(null, "ax"), Symbol.intern(null, "ay")), RT.vector(Symbol.intern(null, "wm"), Symbol.intern(null, "wk")), RT.vector(Symbol.intern(null, "hm"), Symbol.intern(null, "hk"))))), RT.keyword(null, "column"), (1), RT.keyword(null, "line"), (24), RT.keyword(null, "file"), "net/renritec/geometry/rect.clj");
+transformMeta = (AFn) RT.map(arglistsKey, transformArglists, columnKey, columnValue, lineKey, transformLine, fileKey, "net/renritec/geometry/rect.clj");
 insetRedefLine = (29);
 // This metadata has no private flag, which is why inset becomes public once load rebinds it.
 insetRedefArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "rect"), Symbol.intern(null, "i"))));
-insetRedefMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "rect"), Symbol.intern(null, "i")))), RT.keyword(null, "column"), (1), RT.keyword(null, "line"), (29), RT.keyword(null, "file"), "net/renritec/geometry/rect.clj");
+insetRedefMeta = (AFn) RT.map(arglistsKey, insetRedefArglists, columnKey, columnValue, lineKey, insetRedefLine, fileKey, "net/renritec/geometry/rect.clj");
 outsetRedefLine = (32);
 outsetRedefArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "rect"), Symbol.intern(null, "i"))));
-outsetRedefMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "rect"), Symbol.intern(null, "i")))), RT.keyword(null, "column"), (1), RT.keyword(null, "line"), (32), RT.keyword(null, "file"), "net/renritec/geometry/rect.clj");
+outsetRedefMeta = (AFn) RT.map(arglistsKey, outsetRedefArglists, columnKey, columnValue, lineKey, outsetRedefLine, fileKey, "net/renritec/geometry/rect.clj");
 topVar = (Var) RT.var("net.renritec.geometry.rect","top");
 topLine = (35);
 // top, left, right and bottom all take a rect and i.
 topArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "rect"), Symbol.intern(null, "i"))));
-topMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "rect"), Symbol.intern(null, "i")))), RT.keyword(null, "column"), (1), RT.keyword(null, "line"), (35), RT.keyword(null, "file"), "net/renritec/geometry/rect.clj");
+topMeta = (AFn) RT.map(arglistsKey, topArglists, columnKey, columnValue, lineKey, topLine, fileKey, "net/renritec/geometry/rect.clj");
 leftVar = (Var) RT.var("net.renritec.geometry.rect","left");
 leftLine = (38);
 leftArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "rect"), Symbol.intern(null, "i"))));
-leftMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "rect"), Symbol.intern(null, "i")))), RT.keyword(null, "column"), (1), RT.keyword(null, "line"), (38), RT.keyword(null, "file"), "net/renritec/geometry/rect.clj");
+leftMeta = (AFn) RT.map(arglistsKey, leftArglists, columnKey, columnValue, lineKey, leftLine, fileKey, "net/renritec/geometry/rect.clj");
 rightVar = (Var) RT.var("net.renritec.geometry.rect","right");
 rightLine = (41);
 rightArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "rect"), Symbol.intern(null, "i"))));
-rightMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "rect"), Symbol.intern(null, "i")))), RT.keyword(null, "column"), (1), RT.keyword(null, "line"), (41), RT.keyword(null, "file"), "net/renritec/geometry/rect.clj");
+rightMeta = (AFn) RT.map(arglistsKey, rightArglists, columnKey, columnValue, lineKey, rightLine, fileKey, "net/renritec/geometry/rect.clj");
 bottomVar = (Var) RT.var("net.renritec.geometry.rect","bottom");
 bottomLine = (44);
 bottomArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "rect"), Symbol.intern(null, "i"))));
-bottomMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "rect"), Symbol.intern(null, "i")))), RT.keyword(null, "column"), (1), RT.keyword(null, "line"), (44), RT.keyword(null, "file"), "net/renritec/geometry/rect.clj");
+bottomMeta = (AFn) RT.map(arglistsKey, bottomArglists, columnKey, columnValue, lineKey, bottomLine, fileKey, "net/renritec/geometry/rect.clj");
 centerVar = (Var) RT.var("net.renritec.geometry.rect","center");
 centerLine = (49);
 // center takes one argument, a rect vector destructured as x y w h.
 centerArglists = PersistentList.create(Arrays.asList(RT.vector(RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "w"), Symbol.intern(null, "h")))));
-centerMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "w"), Symbol.intern(null, "h"))))), RT.keyword(null, "column"), (1), RT.keyword(null, "line"), (49), RT.keyword(null, "file"), "net/renritec/geometry/rect.clj");
+centerMeta = (AFn) RT.map(arglistsKey, centerArglists, columnKey, columnValue, lineKey, centerLine, fileKey, "net/renritec/geometry/rect.clj");
 topLeftVar = (Var) RT.var("net.renritec.geometry.rect","top-left");
 topLeftLine = (52);
 // top-left reads only x and y. The two underscores bind width and height, which it leaves unused.
 topLeftArglists = PersistentList.create(Arrays.asList(RT.vector(RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "_"), Symbol.intern(null, "_")))));
-topLeftMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "_"), Symbol.intern(null, "_"))))), RT.keyword(null, "column"), (1), RT.keyword(null, "line"), (52), RT.keyword(null, "file"), "net/renritec/geometry/rect.clj");
+topLeftMeta = (AFn) RT.map(arglistsKey, topLeftArglists, columnKey, columnValue, lineKey, topLeftLine, fileKey, "net/renritec/geometry/rect.clj");
 }
 
 // Rethrows any throwable, checked or not, without declaring it.
