@@ -133,7 +133,7 @@ class alignment__init
   RT.readString("1/2");
   // Center is [1/2 1/2]: the midpoint on both axes.
   centerPoint =
-  (AFn)(Object)RT.vector(RT.readString("1/2"), RT.readString("1/2"));
+  (AFn)RT.vector(centerX, centerY);
   leftVar =
   (Var)RT.var("net.renritec.geometry.alignment", "left");
   leftLine =
@@ -148,7 +148,7 @@ class alignment__init
   RT.readString("1/2");
   // Left is [0 1/2]: x at the 0 edge, y centered.
   leftPoint =
-  (AFn)(Object)RT.vector(0L, RT.readString("1/2"));
+  (AFn)RT.vector(leftX, leftY);
   rightVar =
   (Var)RT.var("net.renritec.geometry.alignment", "right");
   rightLine =
@@ -162,7 +162,7 @@ class alignment__init
   rightY =
   RT.readString("1/2");
   rightPoint =
-  (AFn)(Object)RT.vector(1L, RT.readString("1/2"));
+  (AFn)RT.vector(rightX, rightY);
   topVar =
   (Var)RT.var("net.renritec.geometry.alignment", "top");
   topLine =
@@ -175,7 +175,7 @@ class alignment__init
   RT.readString("1/2");
   // Top is [1/2 0], so y grows downward: bottom below is [1/2 1].
   topPoint =
-  (AFn)(Object)RT.vector(RT.readString("1/2"), 0L);
+  (AFn)RT.vector(topX, 0L);
   bottomVar =
   (Var)RT.var("net.renritec.geometry.alignment", "bottom");
   bottomLine =
@@ -187,7 +187,7 @@ class alignment__init
   bottomX =
   RT.readString("1/2");
   bottomPoint =
-  (AFn)(Object)RT.vector(RT.readString("1/2"), 1L);
+  (AFn)RT.vector(bottomX, 1L);
  }
 
  // Rethrows any throwable unchecked, so the static initializer needs no throws clause.
