@@ -9,8 +9,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loads the net.renritec.geometry.alignment namespace and defines the five unit-square anchor points
  * center, left, right, top and bottom.
@@ -77,22 +75,22 @@ class alignment__init
  public static
  void load() throws Exception
  {
-  ( (IFn)(Object)inNsVar.getRawRoot() ).invoke(namespaceSymbol);
-  ( (IFn)(Object)(new alignment$loading__4910__auto__()) ).invoke();
+  ( (IFn)inNsVar.getRawRoot() ).invoke(namespaceSymbol);
+  ( new alignment$loading__4910__auto__() ).invoke();
   // The namespace switch is skipped when loading clojure.core itself, because clojure.core is the
   // namespace that defines that machinery.
-  if(!((Symbol)(Object)namespaceSymbol).equals(clojureCoreSymbol))
-  { LockingTransaction.runInTransaction((Callable)(Object)(new alignment$fn__2()));
+  if(!namespaceSymbol.equals(clojureCoreSymbol))
+  { LockingTransaction.runInTransaction(new alignment$fn__2());
   }
-  ( centerVar ).setMeta((IPersistentMap)(Object)centerMeta);
+  ( centerVar ).setMeta((IPersistentMap)centerMeta);
   ( centerVar ).bindRoot(centerPoint);
-  ( leftVar ).setMeta((IPersistentMap)(Object)leftMeta);
+  ( leftVar ).setMeta((IPersistentMap)leftMeta);
   ( leftVar ).bindRoot(leftPoint);
-  ( rightVar ).setMeta((IPersistentMap)(Object)rightMeta);
+  ( rightVar ).setMeta((IPersistentMap)rightMeta);
   ( rightVar ).bindRoot(rightPoint);
-  ( topVar ).setMeta((IPersistentMap)(Object)topMeta);
+  ( topVar ).setMeta((IPersistentMap)topMeta);
   ( topVar ).bindRoot(topPoint);
-  ( bottomVar ).setMeta((IPersistentMap)(Object)bottomMeta);
+  ( bottomVar ).setMeta((IPersistentMap)bottomMeta);
   ( bottomVar ).bindRoot(bottomPoint);
  }
 

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader class for the Clojure namespace net.renritec.geometry.rect. Its static initializer runs once
@@ -120,10 +119,10 @@ throw rethrow(tx);
  */
 public static void load() throws Exception {
 ((IFn) inNsVar.getRawRoot()).invoke(rectNamespace);
-((IFn) ((AFn) new rect$loading__4910__auto__())).invoke();
+new rect$loading__4910__auto__().invoke();
 // The transaction runs for every namespace except clojure.core. Both sides are interned symbols,
 // so this compares namespace names.
-if (!((Symbol) rectNamespace).equals(clojureCoreNamespace)) LockingTransaction.runInTransaction((Callable) ((AFn) new rect$fn__5()));
+if (!rectNamespace.equals(clojureCoreNamespace)) LockingTransaction.runInTransaction(new rect$fn__5());
 Var fromTopLeftVar = rect__init.fromTopLeftVar;
 fromTopLeftVar.setMeta((IPersistentMap) fromTopLeftMeta);
 fromTopLeftVar.bindRoot(new rect$from_top_left());
