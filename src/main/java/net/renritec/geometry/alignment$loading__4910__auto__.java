@@ -12,7 +12,7 @@ import clojure.lang.Var;
  * bound to this class's loader.
  */
 public class alignment$loading__4910__auto__ extends AFunction {
-    public static final Var referVar = (Var) RT.var("clojure.core", "refer");
+    public static final Var referVar = RT.var("clojure.core", "refer");
     public static final Object clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {

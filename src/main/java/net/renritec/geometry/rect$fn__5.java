@@ -8,8 +8,8 @@ import clojure.lang.Var;
 
 /** Run in a transaction by load: adds net.renritec.geometry.rect to clojure.core's loaded libs. */
 public class rect$fn__5 extends AFunction {
-    public static final Var loadedLibsVar = (Var) RT.var("clojure.core", "*loaded-libs*");
-    public static final Var conjVar = (Var) RT.var("clojure.core", "conj");
+    public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conjVar = RT.var("clojure.core", "conj");
 
     public Object invoke() {
         return ((Ref) loadedLibsVar.deref()).commute((IFn) conjVar.getRawRoot(), RT.list(rect__init.rectNamespace));

@@ -13,9 +13,9 @@ import clojure.lang.Var;
  * functions use.
  */
 public class rect$loading__4910__auto__ extends AFunction {
-    public static final Var referVar = (Var) RT.var("clojure.core", "refer");
+    public static final Var referVar = RT.var("clojure.core", "refer");
     public static final Object clojureCoreSymbol = Symbol.intern(null, "clojure.core");
-    public static final Var requireVar = (Var) RT.var("clojure.core", "require");
+    public static final Var requireVar = RT.var("clojure.core", "require");
     public static final Object alignmentSymbol = Symbol.intern(null, "net.renritec.geometry.alignment");
 
     public Object invoke() {

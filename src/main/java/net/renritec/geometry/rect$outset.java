@@ -11,9 +11,9 @@ import clojure.lang.Var;
  * by i on every side about its center. load binds this class for both definitions of outset.
  */
 public class rect$outset extends AFunction {
-    public static final Var outsetVar = (Var) RT.var("net.renritec.geometry.rect", "outset");
-    public static final Var transformVar = (Var) RT.var("net.renritec.geometry.rect", "transform");
-    public static final Var centerVar = (Var) RT.var("net.renritec.geometry.alignment", "center");
+    public static final Var outsetVar = RT.var("net.renritec.geometry.rect", "outset");
+    public static final Var transformVar = RT.var("net.renritec.geometry.rect", "transform");
+    public static final Var centerVar = RT.var("net.renritec.geometry.alignment", "center");
 
     public Object invoke(Object i) {
         return RT.vector(1L, Numbers.multiply(2L, i));

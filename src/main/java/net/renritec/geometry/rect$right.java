@@ -7,10 +7,10 @@ import clojure.lang.Var;
 
 /** right: the strip of the rect i wide along the right edge. */
 public class rect$right extends AFunction {
-    public static final Var transformVar = (Var) RT.var("net.renritec.geometry.rect", "transform");
-    public static final Var rightVar = (Var) RT.var("net.renritec.geometry.alignment", "right");
-    public static final Var sameVar = (Var) RT.var("net.renritec.geometry.rect", "same");
-    public static final Var exactlyVar = (Var) RT.var("net.renritec.geometry.rect", "exactly");
+    public static final Var transformVar = RT.var("net.renritec.geometry.rect", "transform");
+    public static final Var rightVar = RT.var("net.renritec.geometry.alignment", "right");
+    public static final Var sameVar = RT.var("net.renritec.geometry.rect", "same");
+    public static final Var exactlyVar = RT.var("net.renritec.geometry.rect", "exactly");
 
     public Object invoke(Object rect, Object i) {
         return ((IFn) transformVar.getRawRoot()).invoke(rect, rightVar.getRawRoot(),
